@@ -27,13 +27,13 @@ public final class TileLoader
 				String[] tileNames = { "t0.png", "t1.png", "t2.png", "t3.png", "t4.png" };
 				String[] gemNames = { "g0.png", "g1.png", "g2.png", "g3.png", "g4.png" };
 				String[] decoNames = { "d0.png", "d1.png", "d2.png", "d3.png", "d4.png" };
-				String s = "/wt/tn/3/";
+				String dir = "/wt/tn/3/";
 
 				for(int i = 0; i < 5; i++)
 				{
-					tiles[i] = Sprite.load( s + tileNames[i] );
-					gems[i] = Sprite.load( s + gemNames[i] );
-					decos[i] = Sprite.load( s + decoNames[i] );
+					tiles[i] = Sprite.load( dir + tileNames[i] );
+					gems[i] = Sprite.load( dir + gemNames[i] );
+					decos[i] = Sprite.load( dir + decoNames[i] );
 				}
 			}
 
