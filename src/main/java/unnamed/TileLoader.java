@@ -29,7 +29,7 @@ public final class TileLoader
 				String[] decoNames = { "d0.png", "d1.png", "d2.png", "d3.png", "d4.png" };
 				String dir = "/wt/tn/3/";
 
-				for(int i = 0; i < 5; i++)
+				for(int i = 0; i < tiles.length; i++)
 				{
 					tiles[i] = Sprite.load( dir + tileNames[i] );
 					gems[i] = Sprite.load( dir + gemNames[i] );
